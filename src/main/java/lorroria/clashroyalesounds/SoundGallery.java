@@ -5,6 +5,7 @@ import android.app.ProgressDialog;
 import android.content.SharedPreferences;
 import android.os.Build;
 import android.os.Bundle;
+import android.os.Environment;
 import android.support.design.widget.FloatingActionButton;
 import android.support.design.widget.Snackbar;
 import android.support.v4.app.ActivityCompat;
@@ -16,6 +17,10 @@ import android.widget.ListView;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 
@@ -224,8 +229,7 @@ public class SoundGallery extends AppCompatActivity {
         Field[] rawFields = SoundResources.RawSounds.class.getFields();
         char nextSound = category.charAt(0);
         nextSound++;
-        // Starts at index 1, so field 0 is never considered.
-        for (int i = 1; i < rawFields.length; i++) {
+        for (int i = 0; i < rawFields.length; i++) {
             // Matches only the part of the name before the first underscore, so "gob_x" belongs to
             // "gob", while "gobx_y" does not.
             if (rawFields[i].getName().split("_")[0].equals(category)) {
@@ -272,6 +276,17 @@ public class SoundGallery extends AppCompatActivity {
                     ArrayList<String> soundNames = soundAdapter.getSelectedNames();
                     int loop = 0;
                     for ( ; loop != soundNames.size(); loop++ ) {
+                        try {
+                            InputStream in = getResources().openRawResource(soundIds.get(loop));
+                            FileOutputStream out = new FileOutputStream(new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MUSIC), soundNames.get(loop) + ".wav"));
+                            byte[] buffer = new byte[4096];
+                            for (int n; (n = in.read(buffer)) > 0; )
+                                out.write(buffer, 0, n);
+                            in.close();
+                            out.close();
+                        } catch (IOException e) {
+                            e.printStackTrace();
+                        }
                     }
                     Snackbar.make(soundList, "Sounds Saved Into <Music> Folder!", Snackbar.LENGTH_SHORT).show();
                 }

@@ -1,0 +1,13 @@
+/*
+ * Stand-in for the ad library's MobileAds: the ad service is not rebuilt here, so there is nothing
+ * to initialize.
+ */
+package com.google.android.gms.ads;
+
+import android.content.Context;
+
+public class MobileAds {
+
+    public static void initialize(Context context, String applicationId) {
+    }
+}
