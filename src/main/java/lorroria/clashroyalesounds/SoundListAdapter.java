@@ -106,6 +106,8 @@ public class SoundListAdapter extends ArrayAdapter {
         });
 
         final ViewHolder tempObject = objectHolder;
+        // A recycled row shows this item's own selection, not the one of the item it held before.
+        objectHolder.checkBox.setChecked(selectedNames.contains(soundItem2.getName()));
         objectHolder.checkBox.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -14,6 +14,7 @@ import android.os.Looper;
 import android.support.v7.app.AlertDialog;
 import android.view.View;
 import android.widget.GridView;
+import android.widget.CheckBox;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -193,6 +194,10 @@ public class SoundboardTest {
         row(gallery, 0, R.id.rCheckBox).performClick();
         row(gallery, 1, R.id.rCheckBox).performClick();
         row(gallery, 0, R.id.rCheckBox).performClick();
+        ListView list = (ListView) gallery.findViewById(R.id.sound_list_view);
+        View recycled = list.getAdapter().getView(2, list.getChildAt(1), list);
+        assertFalse(((CheckBox) recycled.findViewById(R.id.rCheckBox)).isChecked());
+        assertTrue(((CheckBox) list.getAdapter().getView(1, recycled, list).findViewById(R.id.rCheckBox)).isChecked());
         gallery.findViewById(R.id.fab2).performClick();
         shadowOf(Looper.getMainLooper()).idle();
 
