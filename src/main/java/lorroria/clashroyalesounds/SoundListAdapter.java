@@ -65,7 +65,6 @@ public class SoundListAdapter extends ArrayAdapter {
         // after the row view is recycled.
         final SoundItem soundItem = (SoundItem) this.getItem(position);
         objectHolder.infoText.setText(soundItem.getName());
-        final SoundItem soundItem2 = (SoundItem) this.getItem(position);
 
         objectHolder.infoText.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -105,22 +104,22 @@ public class SoundListAdapter extends ArrayAdapter {
             }
         });
 
-        final ViewHolder tempObject = objectHolder;
+        final ViewHolder rowHolder = objectHolder;
         // A recycled row shows this item's own selection, not the one of the item it held before.
-        objectHolder.checkBox.setChecked(selectedNames.contains(soundItem2.getName()));
+        objectHolder.checkBox.setChecked(selectedNames.contains(soundItem.getName()));
         objectHolder.checkBox.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Names and ids are added and removed in pairs. remove(Integer) removes by value,
                 // not by index, and only the first equal entry is removed when there are
                 // duplicates.
-                if(tempObject.checkBox.isChecked()){
-                    selectedNames.add(soundItem2.getName());
-                    selectedIds.add(soundItem2.getSoundId());
+                if(rowHolder.checkBox.isChecked()){
+                    selectedNames.add(soundItem.getName());
+                    selectedIds.add(soundItem.getSoundId());
                 }
                 else {
-                    selectedNames.remove(soundItem2.getName());
-                    selectedIds.remove(Integer.valueOf(soundItem2.getSoundId()));
+                    selectedNames.remove(soundItem.getName());
+                    selectedIds.remove(Integer.valueOf(soundItem.getSoundId()));
                 }
             }
         });
