@@ -1,7 +1,6 @@
 package lorroria.clashroyalesounds;
 
 import android.Manifest;
-import android.app.ProgressDialog;
 import android.content.SharedPreferences;
 import android.os.Build;
 import android.os.Bundle;
@@ -268,10 +267,6 @@ public class SoundGallery extends AppCompatActivity {
                 // Below API 23 (Marshmallow), storage access is granted at install time, so no
                 // runtime request is made.
                 if (!needsPermissionRequest() || storagePermissionGranted) {
-                    ProgressDialog pd = new ProgressDialog(SoundGallery.this);
-                    if (pd != null && pd.isShowing())
-                        pd.dismiss();
-
                     ArrayList<Integer> soundIds = soundAdapter.getSelectedIds();
                     ArrayList<String> soundNames = soundAdapter.getSelectedNames();
                     int loop = 0;
