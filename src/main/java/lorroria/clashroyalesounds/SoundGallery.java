@@ -2,6 +2,7 @@ package lorroria.clashroyalesounds;
 
 import android.Manifest;
 import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Environment;
@@ -243,7 +244,7 @@ public class SoundGallery extends AppCompatActivity {
                 // Names starting with 'z' never end the scan early.
                 if (rawFields[i].getName().charAt(0) != 'z') {
                     //If we're on a next sound already
-                    if (rawFields[i].getName().charAt(0) == nextSound || rawFields[i].getName().charAt(0) == (char) (nextSound + 1))
+                    if (rawFields[i].getName().charAt(0) == nextSound || rawFields[i].getName().charAt(0) == nextSound + 1)
                         break;
                 }
             }
@@ -305,9 +306,8 @@ public class SoundGallery extends AppCompatActivity {
 
         switch (requestCode) {
             case 200:
-                // 0 is PackageManager.PERMISSION_GRANTED. An empty result, such as a cancelled
-                // request, is stored as not granted.
-                storagePermissionGranted = grantResults.length > 0 && grantResults[0] == 0;
+                // An empty result, such as a cancelled request, is stored as not granted.
+                storagePermissionGranted = grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED;
                 SharedPreferences.Editor editor = getSharedPreferences("PermissionGranted", MODE_PRIVATE).edit();
                 editor.putBoolean("StoragePerms", storagePermissionGranted);
                 editor.commit();
