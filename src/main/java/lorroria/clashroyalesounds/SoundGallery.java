@@ -227,8 +227,8 @@ public class SoundGallery extends AppCompatActivity {
         // stops at the first name that starts with the letter after the category's first letter,
         // or the letter after that. For example, "gob" stops at a name starting with 'h' or 'i'.
         Field[] rawFields = SoundResources.RawSounds.class.getFields();
-        char nextSound = category.charAt(0);
-        nextSound++;
+        char nextLetter = category.charAt(0);
+        nextLetter++;
         for (int i = 0; i < rawFields.length; i++) {
             // Matches only the part of the name before the first underscore, so "gob_x" belongs to
             // "gob", while "gobx_y" does not.
@@ -244,7 +244,7 @@ public class SoundGallery extends AppCompatActivity {
                 // Names starting with 'z' never end the scan early.
                 if (rawFields[i].getName().charAt(0) != 'z') {
                     //If we're on a next sound already
-                    if (rawFields[i].getName().charAt(0) == nextSound || rawFields[i].getName().charAt(0) == nextSound + 1)
+                    if (rawFields[i].getName().charAt(0) == nextLetter || rawFields[i].getName().charAt(0) == nextLetter + 1)
                         break;
                 }
             }
