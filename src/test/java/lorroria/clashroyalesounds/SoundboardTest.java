@@ -7,14 +7,15 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.content.pm.PackageManager;
 import android.media.MediaPlayer;
 import android.net.Uri;
 import android.os.Environment;
 import android.os.Looper;
 import android.support.v7.app.AlertDialog;
 import android.view.View;
-import android.widget.GridView;
 import android.widget.CheckBox;
+import android.widget.GridView;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -58,7 +59,7 @@ public class SoundboardTest {
         return Robolectric.buildActivity(MainActivity.class, launch).setup();
     }
 
-    /** Taps grid position p and starts the screen that the tap asks for. */
+    /** Taps the grid at position and starts the screen that the tap asks for. */
     private ActivityController<SoundGallery> openCategory(int position) {
         MainActivity main = startApp().get();
         GridView grid = (GridView) main.findViewById(R.id.gridView);
@@ -181,7 +182,7 @@ public class SoundboardTest {
         String[] asked = shadowOf(gallery).getLastRequestedPermission().requestedPermissions;
         assertArrayEquals(new String[] {Manifest.permission.WRITE_EXTERNAL_STORAGE}, asked);
 
-        gallery.onRequestPermissionsResult(200, asked, new int[] {0});
+        gallery.onRequestPermissionsResult(200, asked, new int[] {PackageManager.PERMISSION_GRANTED});
         assertTrue(app.getSharedPreferences("PermissionGranted", Context.MODE_PRIVATE).getBoolean("StoragePerms", false));
         gallery.onRequestPermissionsResult(200, asked, new int[0]);
         assertFalse(app.getSharedPreferences("PermissionGranted", Context.MODE_PRIVATE).getBoolean("StoragePerms", true));
